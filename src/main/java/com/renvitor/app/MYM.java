@@ -1,0 +1,18 @@
+package com.renvitor.app;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MYM extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+    	// Must run first; it reads config.xml, which sets launchUrl.
+    	super.onCreate(savedInstanceState);
+
+        // Set by <content src="index.html" /> in config.xml
+        loadUrl(launchUrl);
+    }
+}
